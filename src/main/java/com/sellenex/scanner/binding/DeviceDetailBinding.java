@@ -143,4 +143,14 @@ public class DeviceDetailBinding extends BaseScreenBinding {
         // this screen.
         executeBindingsOn(titleInclude);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

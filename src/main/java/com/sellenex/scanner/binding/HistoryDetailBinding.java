@@ -85,4 +85,14 @@ public class HistoryDetailBinding extends RecyclerBaseBinding {
         // Executes the child toolbar's bindings after this binding's flags are cleared.
         executeBindingsOn(titleInclude);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -54,21 +54,21 @@ public class LockScreenBinding extends LockScreenBaseBinding {
     }
 
     private LockScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order does not follow slot order. For example, timeLayout takes slot 8
-        // (rl_battery) and batteryLayout takes slot 3 (rl_time); dayText takes 12 and
-        // localTimeText takes 7.
+        // Argument order does not follow slot order. For example, timeLayout takes slot 3
+        // (rl_time) and batteryLayout takes slot 8 (rl_battery); localTimeText takes 7 and
+        // dayText takes 12.
         super(bindingComponent, root, 1
                 , (RouterManagerBaseBinding) bindings[2]
                 , (ImageView) bindings[4]
                 , (ImageView) bindings[6]
-                , (RelativeLayout) bindings[8]
                 , (RelativeLayout) bindings[3]
+                , (RelativeLayout) bindings[8]
                 , (SildingFinishLayout) bindings[0]
                 , (TextView) bindings[5]
                 , (TextView) bindings[9]
                 , (TextView) bindings[10]
-                , (TextView) bindings[12]
                 , (TextView) bindings[7]
+                , (TextView) bindings[12]
                 , (TextView) bindings[11]
                 , (TextView) bindings[13]
                 , (TextView) bindings[14]
@@ -115,5 +115,15 @@ public class LockScreenBinding extends LockScreenBaseBinding {
         }
         // Rebinds the include after this binding's own flags are cleared.
         executeBindingsOn(lockScreenInclude);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

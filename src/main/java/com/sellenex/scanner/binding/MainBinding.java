@@ -100,4 +100,14 @@ public class MainBinding extends MainBaseBinding {
         // Runs the toolbar include's bindings after this binding's flags are cleared.
         executeBindingsOn(titleInclude);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -85,4 +85,14 @@ public class PasswordBinding2 extends ContentFrameBaseBinding {
         // Rebinds the included toolbar after the parent's flags are reset.
         executeBindingsOn(titleInclude);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

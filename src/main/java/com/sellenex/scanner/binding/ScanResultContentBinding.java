@@ -110,4 +110,13 @@ public class ScanResultContentBinding extends ScanResultBinding {
 		executeBindingsOn(viewTitle);
 	}
 
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

@@ -96,4 +96,14 @@ public class SettingsBinding extends SettingsBaseBinding {
 		// Only the included title has bindings to apply.
 		executeBindingsOn(viewTitle);
 	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

@@ -80,4 +80,14 @@ public class TitleOnlyBinding extends TitleBaseBinding {
         // The included toolbar is executed along with this binding.
         executeBindingsOn(titleInclude);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

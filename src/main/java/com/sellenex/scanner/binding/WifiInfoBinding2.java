@@ -131,4 +131,14 @@ public class WifiInfoBinding2 extends WifiInfoBaseBinding2 {
 		// Only the title include has work, so execution is forwarded to it.
 		executeBindingsOn(viewTitle);
 	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
 }

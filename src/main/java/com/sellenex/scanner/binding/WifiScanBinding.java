@@ -43,21 +43,21 @@ public class WifiScanBinding extends WifiScanBaseBinding {
     }
 
     private WifiScanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameter order follows the superclass, not slot order. For example, wifiNameText takes
-        // slot 7 even though tv_wifi_name is registered as 6, and wifiIpText takes slot 6.
+        // Parameter order follows the superclass, not slot order; the root is the device list's
+        // layout.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
-                , (LinearLayout) bindings[0]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[5]
+                , (LinearLayout) bindings[0]
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
-                , (TextView) bindings[7]
-                , (TextView) bindings[8]
                 , (TextView) bindings[6]
+                , (TextView) bindings[8]
+                , (TextView) bindings[7]
         );
         // Only the root carries a binding tag; the id-mapped children need no clearing.
-        this.onlineCountLayout.setTag(null);
+        this.deviceListLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,5 +88,15 @@ public class WifiScanBinding extends WifiScanBaseBinding {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,0 +1,48 @@
+package com.sellenex.scanner.mvp.view.activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import com.sellenex.scanner.binding.MainBinding;
+import com.sellenex.scanner.mvp.view.fragment.DeviceListFragment;
+import com.sellenex.scanner.mvp.view.fragment.RouterFragment;
+import com.whousemywifi.networkscanner.wifiscanner.pro.R;
+
+/**
+ * The launcher: a tab for the devices on the Wi-Fi network and one for the router guide.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        setSupportActionBar(binding.titleInclude.toolbar);
+        getSupportActionBar().setTitle(R.string.app_name);
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new DeviceListFragment() : new RouterFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.tab_devices : R.string.tab_routers);
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+    }
+
+    public void onScanFinished() {
+        Toast.makeText(this, R.string.scan_finished, Toast.LENGTH_SHORT).show();
+    }
+}
