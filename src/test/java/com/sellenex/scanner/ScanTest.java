@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sellenex.scanner.common.util.HostCache;
+import com.sellenex.scanner.mvp.view.activity.DeviceDetailActivity;
 import com.sellenex.scanner.mvp.view.activity.MainActivity;
 import com.whousemywifi.networkscanner.wifiscanner.pro.R;
 import com.wifi.netdiscovery.data.HostInfo;
@@ -67,6 +68,9 @@ public class ScanTest {
         assertEquals("127.0.0.14", text(rows.get(13), R.id.tv_item_device_name));
         assertEquals("old-laptop", text(rows.get(14), R.id.tv_item_device_name));
         assertEquals(View.VISIBLE, rows.get(14).findViewById(R.id.btn_sign).getVisibility());
+        rows.get(0).performClick();
+        assertEquals(DeviceDetailActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // The cache now holds this scan's hosts.
         assertEquals(14, HostCache.loadHosts(context).size());
     }
