@@ -1,7 +1,8 @@
 /*
  * Stand-in for the com.wifi.netdiscovery library, which no registry serves: finds the hosts of the
- * Wi-Fi subnet that answer a reachability probe, with their MAC from the ARP table and their name
- * from a reverse lookup.
+ * Wi-Fi subnet that answer a reachability probe, with their MAC from the ARP table, their vendor
+ * from Debian's ieee-data listing of MAC prefixes, their name from a reverse lookup, and Windows
+ * for a host that accepts a connection on the RPC endpoint mapper's port.
  */
 package com.wifi.netdiscovery;
 
@@ -9,13 +10,19 @@ import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 
+import com.wifi.netdiscovery.consts.OS_TYPE;
 import com.wifi.netdiscovery.data.HostInfo;
 import com.wifi.netdiscovery.listener.DiscoveryListener;
 
 import java.io.BufferedReader;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,9 +36,15 @@ public class NetDiscovery {
 
     private static final int THREADS = 8;
     private static final int TIMEOUT_MS = 500;
+    private static final int WINDOWS_RPC_PORT = 135;
+    private static final String OUI_LISTING = "/usr/share/ieee-data/oui.txt";
     private static final NetDiscovery INSTANCE = new NetDiscovery();
 
     private final Map<String, String> hostNames = new HashMap<>();
+    /**
+     * MAC prefix ("3C-22-FB") to organisation, read when first needed.
+     */
+    private Map<String, String> vendors;
 
     public static NetDiscovery getInstance() {
         return INSTANCE;
@@ -100,6 +113,12 @@ public class NetDiscovery {
         hostInfo.ipAddress = inet.getHostAddress();
         // The probe has just filled the ARP entry, when the host is on the link.
         hostInfo.hardwareAddress = readArpTable().get(hostInfo.ipAddress);
+        if (hostInfo.hardwareAddress != null) {
+            hostInfo.vendor = getVendor(hostInfo.hardwareAddress);
+        }
+        if (acceptsConnection(inet, WINDOWS_RPC_PORT)) {
+            hostInfo.os = OS_TYPE.WINDOWS;
+        }
         hostInfo.isGateWay = gateway;
         String name = inet.getCanonicalHostName();
         if (!name.equals(hostInfo.ipAddress)) {
@@ -109,6 +128,42 @@ public class NetDiscovery {
             }
         }
         return hostInfo;
+    }
+
+    private synchronized String getVendor(String mac) {
+        if (vendors == null) {
+            vendors = readOuiListing();
+        }
+        return vendors.get(mac.substring(0, 8).replace(':', '-').toUpperCase());
+    }
+
+    /**
+     * Lines such as "3C-22-FB   (hex)  Apple, Inc."; no file leaves the listing empty.
+     */
+    private static Map<String, String> readOuiListing() {
+        Map<String, String> listing = new HashMap<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                new FileInputStream(OUI_LISTING), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                int hex = line.indexOf("(hex)");
+                if (hex > 0) {
+                    listing.put(line.substring(0, hex).trim(), line.substring(hex + 5).trim());
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return listing;
+    }
+
+    private static boolean acceptsConnection(InetAddress inet, int port) {
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(inet, port), TIMEOUT_MS);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.sellenex.scanner.common.util.HostCache;
@@ -54,6 +55,7 @@ public class ScanTest {
 
         assertEquals(context.getString(R.string.scan_finished), ShadowToast.getTextOfLatestToast());
         LinearLayout list = (LinearLayout) activity.findViewById(R.id.lv_wifi_info).getParent();
+        assertTrue(list.getParent() instanceof ScrollView);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.tv_item_ip) != null) {

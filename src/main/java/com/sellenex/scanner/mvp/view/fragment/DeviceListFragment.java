@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.sellenex.scanner.binding.DeviceItemBinding;
@@ -56,7 +57,10 @@ public class DeviceListFragment extends Fragment implements DeviceListView {
                 presenter.startScan();
             }
         });
-        return binding.getRoot();
+        // The rows can outgrow the screen.
+        ScrollView scrollView = new ScrollView(getActivity());
+        scrollView.addView(binding.getRoot());
+        return scrollView;
     }
 
     @Override
