@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
@@ -16,6 +19,7 @@ import com.sellenex.scanner.common.util.PreferenceHelper;
 import com.sellenex.scanner.data.DeviceInfo;
 import com.sellenex.scanner.mvp.devices.DeviceInfoPresenter;
 import com.sellenex.scanner.mvp.view.activity.DeviceDetailActivity;
+import com.sellenex.scanner.mvp.view.activity.MainActivity;
 import com.sellenex.scanner.mvp.view.contract.DeviceInfoView;
 import com.whousemywifi.networkscanner.wifiscanner.pro.R;
 import com.wifi.netdiscovery.consts.OS_TYPE;
@@ -70,6 +74,28 @@ public class DeviceDetailTest {
         assertEquals("Samsung", text(activity, R.id.device_brand));
         assertEquals("127.0.0.7", text(activity, R.id.device_ip));
         assertEquals("02:11:22:33:44:55", text(activity, R.id.device_mac));
+    }
+
+    @Test
+    public void detailScreenShowsTheNetworkAndOpensTheRouterGuide() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        DhcpInfo dhcp = new DhcpInfo();
+        // Android keeps the first octet in the lowest byte.
+        dhcp.gateway = 0x0100007F;
+        dhcp.dns1 = 0x3500007F;
+        dhcp.dns2 = 0x0202007F;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        DeviceDetailActivity activity = open(host("router", "Netgear"));
+        assertEquals("127.0.0.1", text(activity, R.id.tv_gateway));
+        assertEquals("127.0.0.53", text(activity, R.id.tv_dns1));
+        assertEquals("127.0.2.2", text(activity, R.id.tv_dns2));
+        assertEquals("Gateway", text(activity, R.id.tv_gateway_title));
+
+        activity.findViewById(R.id.go_to_route).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(MainActivity.TAB_ROUTERS, started.getIntExtra(MainActivity.EXTRA_TAB, 0));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, started.getFlags());
     }
 
     @Test

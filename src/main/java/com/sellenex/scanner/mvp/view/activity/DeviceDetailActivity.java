@@ -1,14 +1,18 @@
 package com.sellenex.scanner.mvp.view.activity;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.net.DhcpInfo;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.EditText;
 
 import com.sellenex.scanner.binding.DeviceDetailBinding;
+import com.sellenex.scanner.common.util.NetworkUtils;
 import com.sellenex.scanner.common.util.PreferenceHelper;
 import com.sellenex.scanner.data.DeviceInfo;
 import com.sellenex.scanner.mvp.devices.DeviceInfoPresenter;
@@ -36,6 +40,13 @@ public class DeviceDetailActivity extends AppCompatActivity implements DeviceInf
         hostInfo = (HostInfo) getIntent().getSerializableExtra(EXTRA_HOST);
         presenter = new DeviceInfoPresenter(this);
         presenter.showDevice(hostInfo);
+        DhcpInfo dhcpInfo = NetworkUtils.getDhcpInfo(this);
+        // Off a network there is no DHCP lease, and the lines stay blank.
+        if (dhcpInfo != null) {
+            binding.tvGateway.setText(Formatter.formatIpAddress(dhcpInfo.gateway));
+            binding.tvDns1.setText(Formatter.formatIpAddress(dhcpInfo.dns1));
+            binding.tvDns2.setText(Formatter.formatIpAddress(dhcpInfo.dns2));
+        }
         binding.btnSign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,6 +62,15 @@ public class DeviceDetailActivity extends AppCompatActivity implements DeviceInf
         };
         binding.lvDeviceName.setOnClickListener(rename);
         binding.ivEdit.setOnClickListener(rename);
+        binding.goToRoute.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Brings the running MainActivity back instead of starting another one.
+                startActivity(new Intent(DeviceDetailActivity.this, MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        .putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_ROUTERS));
+            }
+        });
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.sellenex.scanner.mvp.view.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -17,10 +18,18 @@ import com.whousemywifi.networkscanner.wifiscanner.pro.R;
  */
 public class MainActivity extends AppCompatActivity {
 
+    /**
+     * The tab to show, by its position; the devices tab when absent.
+     */
+    public static final String EXTRA_TAB = "tab";
+    public static final int TAB_ROUTERS = 1;
+
+    private MainBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         setSupportActionBar(binding.titleInclude.toolbar);
         getSupportActionBar().setTitle(R.string.app_name);
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
@@ -40,6 +49,18 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        showTab(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        showTab(intent);
+    }
+
+    private void showTab(Intent intent) {
+        binding.viewPager.setCurrentItem(intent.getIntExtra(EXTRA_TAB, 0));
     }
 
     public void onScanFinished() {
