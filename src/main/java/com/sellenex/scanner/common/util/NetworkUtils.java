@@ -23,9 +23,9 @@ public class NetworkUtils {
         // Any exception from the service lookup is swallowed, so the caller sees false rather than
         // a crash.
         try {
-            WifiManager mWifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-            if (mWifiManager != null) {
-                return mWifiManager.isWifiEnabled();
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+            if (wifiManager != null) {
+                return wifiManager.isWifiEnabled();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -47,9 +47,9 @@ public class NetworkUtils {
         return false;
     }
 
-    public static String getWifiName(Context mContext) {
+    public static String getWifiName(Context context) {
         String wifiName = "";
-        ConnectivityManager connManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // The info was asked for by TYPE_WIFI, so this check only guards against a different type
         // being returned.
@@ -70,7 +70,7 @@ public class NetworkUtils {
         if (TextUtils.isEmpty(wifiName)) {
             // Falls back to WifiManager when the extra info is missing, so the result may be null
             // if getSsid returns null.
-            wifiName = getSsid(mContext);
+            wifiName = getSsid(context);
         }
         return wifiName;
     }
