@@ -77,15 +77,13 @@ public class DeviceInfoPresenter {
         deviceInfo.marked = PreferenceHelper.getInstance().getBoolean("device_marked", hostInfo.hardwareAddress, false);
         deviceInfo.hostName = hostInfo.hostName;
         String hostname = hostInfo.hostName;
-        String vendors = hostInfo.vendor;
+        String vendorName = hostInfo.vendor;
         // First word of the vendor with commas removed, e.g. "Apple, Inc." gives "Apple"; null
-        // stays null.
-        String vendorStr = vendors != null ? vendors.split(" ")[0].replace(",", "") : vendors;
-        // Same value stored as vendor and used as the default custom name.
-        String keyWords = deviceInfo.vendor = vendors != null ? vendors.split(" ")[0].replace(",", "") : vendorStr;
+        // stays null. The same value is stored as vendor and used as the default custom name.
+        String keyWords = deviceInfo.vendor = vendorName != null ? vendorName.split(" ")[0].replace(",", "") : null;
         // With no host name, no classification runs: type stays 0 and names stay "---".
         if (!TextUtils.isEmpty(hostname)) {
-            classifyDevice(deviceInfo, hostInfo, hostname, vendors, keyWords);
+            classifyDevice(deviceInfo, hostInfo, hostname, vendorName, keyWords);
         }
         // A name the user saved for this MAC overrides any derived custom name.
         String customName = PreferenceHelper.getInstance().getString("edit_device_name", hostInfo.hardwareAddress, "");
